@@ -5,23 +5,28 @@ import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
 import org.bukkit.inventory.InventoryHolder;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class DropMe extends JavaPlugin {
+public class DropMe extends JavaPlugin implements Listener {
 	@Override
     public void onEnable(){
+        this.getServer().getPluginManager().registerEvents(this, this);
         this.getLogger().info("Enabled DropMe.");
 	}
 	
+	@EventHandler
 	public void playerJoin(PlayerJoinEvent p){
 		Player player = p.getPlayer();
 		player.sendMessage("{DropMe}"+ChatColor.GREEN+"Dont logout without storing your items or you will drop them in a chest!");
 	}
 	
+	@EventHandler
 	public void playerQuit(PlayerQuitEvent p){
 		if(p.getPlayer().getInventory()!=null){
 			// Contents are read before the chest is placed and before the inventory is cleared, so

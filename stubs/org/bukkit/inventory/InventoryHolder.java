@@ -1,0 +1,3 @@
+package org.bukkit.inventory;
+// Bukkit stand-in
+public interface InventoryHolder { Inventory getInventory(); }
