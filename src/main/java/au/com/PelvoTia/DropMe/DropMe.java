@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -22,8 +21,7 @@ public class DropMe extends JavaPlugin implements Listener {
 	
 	@EventHandler
 	public void playerJoin(PlayerJoinEvent p){
-		Player player = p.getPlayer();
-		player.sendMessage("{DropMe}"+ChatColor.GREEN+"Dont logout without storing your items or you will drop them in a chest!");
+		p.getPlayer().sendMessage("{DropMe}"+ChatColor.GREEN+"Dont logout without storing your items or you will drop them in a chest!");
 	}
 	
 	@EventHandler
