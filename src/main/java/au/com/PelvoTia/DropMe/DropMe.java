@@ -20,21 +20,21 @@ public class DropMe extends JavaPlugin implements Listener {
 	}
 	
 	@EventHandler
-	public void playerJoin(PlayerJoinEvent event){
-		event.getPlayer().sendMessage("{DropMe}"+ChatColor.GREEN+"Dont logout without storing your items or you will drop them in a chest!");
+	public void playerJoin(PlayerJoinEvent p){
+		p.getPlayer().sendMessage("{DropMe}"+ChatColor.GREEN+"Dont logout without storing your items or you will drop them in a chest!");
 	}
 	
 	@EventHandler
-	public void playerQuit(PlayerQuitEvent event){
-		if(event.getPlayer().getInventory()!=null){
+	public void playerQuit(PlayerQuitEvent p){
+		if(p.getPlayer().getInventory()!=null){
 			// Contents are read before the chest is placed and before the inventory is cleared, so
 			// this array is the only copy of the items moved into the chest.
-			ItemStack[] items = event.getPlayer().getInventory().getContents();
-			Location loc = event.getPlayer().getLocation();
+			ItemStack[] items = p.getPlayer().getInventory().getContents();
+			Location loc = p.getPlayer().getLocation();
 			loc.getBlock().setType(Material.CHEST);
 			Block block = loc.getBlock();
 			// second chest next to the first one on the X axis
-			Location locChest2 = new Location(event.getPlayer().getWorld(), event.getPlayer().getLocation().getBlockX() + 1 , event.getPlayer().getLocation().getY(), event.getPlayer().getLocation().getZ());
+			Location locChest2 = new Location(p.getPlayer().getWorld(), p.getPlayer().getLocation().getBlockX() + 1 , p.getPlayer().getLocation().getY(), p.getPlayer().getLocation().getZ());
 			locChest2.getBlock().setType(Material.CHEST);
 			// The state is read after setType, so it reflects the newly placed chest.
 			if(block.getState() instanceof InventoryHolder){
@@ -43,7 +43,7 @@ public class DropMe extends JavaPlugin implements Listener {
 				
 			}
 			// The inventory is cleared even when the block state is not an InventoryHolder.
-			event.getPlayer().getInventory().clear();
+			p.getPlayer().getInventory().clear();
 			
 		}
 	}
